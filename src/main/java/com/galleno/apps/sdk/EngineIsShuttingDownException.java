@@ -1,0 +1,7 @@
+package com.galleno.apps.sdk;
+
+/**
+ * Unchecked, so engine calls can throw it without declaring it in their signatures.
+ */
+public class EngineIsShuttingDownException extends RuntimeException {
+}

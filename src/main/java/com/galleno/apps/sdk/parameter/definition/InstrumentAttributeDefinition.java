@@ -1,0 +1,8 @@
+package com.galleno.apps.sdk.parameter.definition;
+
+/**
+ * Definitions for instrument attribute parameters.
+ */
+public interface InstrumentAttributeDefinition extends DefinitionBase {
+
+}

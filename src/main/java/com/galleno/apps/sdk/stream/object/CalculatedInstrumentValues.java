@@ -1,0 +1,16 @@
+package com.galleno.apps.sdk.stream.object;
+
+import com.galleno.apps.sdk.calculation.CalculationItem;
+import com.galleno.apps.sdk.stream.update.CalculatedInstrumentValuesUpdate;
+
+import java.util.List;
+
+/**
+ * Extends Iterable, so a for-each loop walks its CalculationItem entries.
+ */
+public interface CalculatedInstrumentValues extends Iterable<CalculationItem> {
+
+	List<CalculationItem> values();
+
+	boolean merge(CalculatedInstrumentValuesUpdate update);
+}

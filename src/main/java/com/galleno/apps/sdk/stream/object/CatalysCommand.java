@@ -1,0 +1,6 @@
+package com.galleno.apps.sdk.stream.object;
+
+/**
+ * Marker interface with no members; command types extend it.
+ */
+public interface CatalysCommand { }

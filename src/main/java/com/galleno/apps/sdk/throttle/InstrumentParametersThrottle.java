@@ -1,0 +1,9 @@
+package com.galleno.apps.sdk.throttle;
+
+/**
+ * Class representing a throttling condition for instrument parameter updates
+ * See {@link com.galleno.apps.sdk.throttles.ParametersThrottles} for fluent API
+ * @see com.galleno.apps.sdk.throttles.ParametersThrottles
+ */
+public interface InstrumentParametersThrottle extends BaseThrottle, StackableCommon<InstrumentParametersThrottle> {
+}

@@ -1,0 +1,7 @@
+package com.galleno.apps.sdk.types.identifier;
+
+/**
+ * Extends Identifier with no extra members, so it exposes only getUuid.
+ */
+public interface DirectedQuoteResponseGeneration extends Identifier {
+}
