@@ -21,7 +21,7 @@ public final class Dictionary50000 implements DictionaryHelper {
         for (int i = 0; i < FIELD_METADATA.length; i++) {
             Dictionary.FieldMetadata metadata = FIELD_METADATA[i];
             if (metadata != null) {
-                Dictionary.addKey(metadata.name, i);
+                Dictionary.addKey(metadata.name, MIN_KEY + i);
             }
         }
     }

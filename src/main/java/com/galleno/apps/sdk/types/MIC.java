@@ -3,6 +3,8 @@ package com.galleno.apps.sdk.types;
 import com.galleno.apps.sdk.mic.MICCode;
 import com.galleno.apps.sdk.types.util.ImmutableAPIObject;
 
+import java.time.ZoneId;
+
 /**
  * Every isXXXX default method here tests reference identity with ==, not equals, so it returns
  * true only when this object is the very instance held in the matching MICCode constant. A
@@ -1617,5 +1619,26 @@ public interface MIC extends ImmutableAPIObject {
 	@SuppressWarnings("deprecation")
 	@Deprecated
 	public default boolean isSKSI() { return this == MICCode.SKSI; }
+
+	/**
+	 * @return the Market Identifier Code, e.g. "XCME"; empty for an empty MIC
+	 */
+	public String getMIC();
+
+	/**
+	 * @return the time zone of the market
+	 */
+	public ZoneId getTimeZone();
+
+	/**
+	 * @return the end of the market's business day as an "HH:mm" string
+	 */
+	public String getBusinessDayEnd();
+
+	/**
+	 * @return {@code true} if the market is active
+	 * @throws IllegalStateException if this MIC is empty
+	 */
+	public boolean isActive();
 
 }
