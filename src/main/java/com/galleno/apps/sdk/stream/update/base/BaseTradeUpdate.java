@@ -294,7 +294,7 @@ public interface BaseTradeUpdate {
   public String getExchangePackageIdentifier();
 
   /**
-   * The four exchange match identifier members are deprecated. They stay declared, so every
+   * The exchange match identifier members are deprecated. They stay declared, so every
    * implementation must still provide them, and new code should not depend on them.
    */
   @Deprecated
