@@ -33,6 +33,9 @@ public class ReferenceData {
                                 currency.getCode(), constant.getNumber(), constant.getDescription());
                     }
                     case "cfi:" -> {
+                        if (code.length() < 2) {
+                            throw new IllegalArgumentException("a CFI code needs a category and a group letter");
+                        }
                         CFICategory category = CFICategory.valueOf(code.charAt(0));
                         // a group's code is its letter in the high byte and the category letter in the low one
                         CFIGroup group = CFIGroup.valueOf(code.charAt(1) << 8 | code.charAt(0));
